@@ -67,7 +67,7 @@ public class WIPPlatypusEntity extends ProjectPlatypusModElements.ModElement {
 	 * entity from the packet sent by func_213297_N. Velocity updates, tracking range 64 and update
 	 * interval 3 govern how the server keeps clients in step.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("wip_platypus").setRegistryName("wip_platypus");
 	public WIPPlatypusEntity(ProjectPlatypusModElements instance) {
 		super(instance, 1);

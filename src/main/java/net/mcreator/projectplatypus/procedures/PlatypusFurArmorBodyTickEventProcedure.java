@@ -1,0 +1,20 @@
+package net.mcreator.projectplatypus.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Runs on every tick that the fur chestplate is worn: the wearer gets a short Water Breathing
+ * effect, renewed each tick, with no particles.
+ */
+public class PlatypusFurArmorBodyTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0, (false), (false)));
+	}
+}

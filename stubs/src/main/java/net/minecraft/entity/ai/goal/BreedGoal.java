@@ -1,0 +1,36 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.world.server.ServerWorld;
+
+// An animal in love finds a mate in love of its own kind within 8 blocks; after 60 ticks
+// together they have one child, made by func_241840_a.
+public class BreedGoal extends Goal {
+	private final AnimalEntity animal;
+	private AnimalEntity mate;
+	private int spawnBabyDelay;
+	public BreedGoal(AnimalEntity animal, double speed) { this.animal = animal; }
+	@Override
+	public boolean func_75250_a() {
+		mate = null;
+		if (animal.func_70880_s())
+			for (Entity entity : animal.field_70170_p.entities)
+				if (entity != animal && entity.getClass() == animal.getClass() && ((AnimalEntity) entity).func_70880_s() && entity.func_70068_e(animal) < 64)
+					mate = (AnimalEntity) entity;
+		if (mate == null)
+			spawnBabyDelay = 0;
+		return mate != null;
+	}
+	@Override
+	public void func_75246_d() {
+		if (++spawnBabyDelay < 60)
+			return;
+		AgeableEntity child = animal.func_241840_a((ServerWorld) animal.field_70170_p, mate);
+		animal.func_70875_t();
+		mate.func_70875_t();
+		child.func_70012_b(animal.func_226277_ct_(), animal.func_226278_cu_(), animal.func_226281_cx_(), 0, 0);
+		animal.field_70170_p.func_217376_c(child);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<?>, AttributeModifierMap> map;
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeModifierMap> map) { this.map = map; }
+	public void put(EntityType<?> entity, AttributeModifierMap attributes) { map.put(entity, attributes); }
+}
