@@ -1,13 +1,15 @@
 package net.mcreator.projectplatypus;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import java.util.stream.Collectors;
 
+import net.mcreator.projectplatypus.entity.WIPPlatypusEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.*;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
 /** The mod as the start class loads it, once for all tests, and a server world that hears sounds. */
@@ -21,6 +23,22 @@ class Game {
 		}
 	}
 
+	static Object item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus", name));
+	}
+
+	static WIPPlatypusEntity.CustomEntity platypus(net.minecraft.world.World world) {
+		WIPPlatypusEntity.CustomEntity platypus = (WIPPlatypusEntity.CustomEntity) WIPPlatypusEntity.entity.func_200721_a(world);
+		world.func_217376_c(platypus);
+		return platypus;
+	}
+
+	static ServerPlayerEntity holding(ServerWorld world, ItemStack stack) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.field_71071_by.field_70462_a.set(0, stack);
+		return player;
+	}
+
 	static class World extends ServerWorld {
 		final List<Object[]> sounds = new ArrayList<>();
 
@@ -30,9 +48,7 @@ class Game {
 		}
 
 		<T extends Entity> List<T> all(Class<T> type) {
-			List<T> found = new ArrayList<>();
-			entities.stream().filter(type::isInstance).forEach(e -> found.add(type.cast(e)));
-			return found;
+			return entities.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 		}
 	}
 }

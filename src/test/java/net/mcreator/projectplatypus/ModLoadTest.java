@@ -7,50 +7,28 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.projectplatypus.item.PlatypusEggItem;
-import net.mcreator.projectplatypus.item.PlatypusFurArmorItem;
-import net.mcreator.projectplatypus.item.PlatypusFurItem;
-import net.minecraft.entity.EntityClassification;
+import net.mcreator.projectplatypus.item.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class ModLoadTest {
-	static final ProjectPlatypusMod MOD = Game.MOD;
-
 	@Test
-	void startClassRegistersTheWholeMod() {
-		for (String item : new String[] { "platypus_egg", "wip_platypus_spawn_egg", "platypus_fur", "platypus_fur_armor_helmet", "platypus_fur_armor_chestplate",
-				"platypus_fur_armor_leggings", "platypus_fur_armor_boots" })
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus", item)), item);
-		List<String> types = ForgeRegistries.ENTITIES.getKeys().stream().map(Object::toString).collect(Collectors.toList());
-		assertEquals(4, types.size());
-		for (String type : new String[] { "wip_platypus", "projectile_platypus_egg", "platypus", "baby_wip_platypus" }) {
-			assertTrue(types.contains("project_platypus:" + type), type);
-			assertTrue(RenderingRegistry.FACTORIES.containsKey(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("project_platypus", type))), type);
-		}
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_platypus:platypuschatter")));
-		List<MobSpawnInfo.Spawners> river = LaunchTesting.biomes.get(new ResourceLocation("river")).getSpawns().getSpawner(EntityClassification.CREATURE);
-		assertEquals("[project_platypus:wip_platypus*(1-1):1]", river.toString());
-		assertTrue(LaunchTesting.biomes.get(new ResourceLocation("plains")).getSpawns().spawners.values().stream().allMatch(List::isEmpty));
-	}
-
-	@Test
-	void elementsComeInSortIdOrder() {
-		List<Integer> ids = MOD.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
+	void startClassLoadsAndRegistersTheMod() {
+		List<Integer> ids = Game.MOD.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
 		assertEquals(6, ids.size());
 		assertEquals(ids.stream().sorted().collect(Collectors.toList()), ids);
-	}
-
-	@Test
-	void objectHoldersHoldTheirRegisteredItems() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_egg")), PlatypusEggItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_fur")), PlatypusFurItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_fur_armor_helmet")), PlatypusFurArmorItem.helmet);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_fur_armor_chestplate")), PlatypusFurArmorItem.body);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_fur_armor_leggings")), PlatypusFurArmorItem.legs);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_fur_armor_boots")), PlatypusFurArmorItem.boots);
+		assertEquals("[project_platypus:wip_platypus, project_platypus:projectile_platypus_egg, project_platypus:baby_wip_platypus, project_platypus:platypus]",
+				ForgeRegistries.ENTITIES.getKeys().toString());
+		ForgeRegistries.ENTITIES.getKeys().forEach(type -> assertTrue(RenderingRegistry.FACTORIES.containsKey(ForgeRegistries.ENTITIES.getValue(type))));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_platypus:platypuschatter")));
+		assertNotNull(Game.item("wip_platypus_spawn_egg"));
+		Object[] holders = { PlatypusEggItem.block, PlatypusFurItem.block, PlatypusFurArmorItem.helmet, PlatypusFurArmorItem.body, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.boots };
+		String[] names = { "platypus_egg", "platypus_fur", "platypus_fur_armor_helmet", "platypus_fur_armor_chestplate", "platypus_fur_armor_leggings", "platypus_fur_armor_boots" };
+		for (int i = 0; i < holders.length; i++)
+			assertSame(Game.item(names[i]), holders[i], names[i]);
+		assertEquals("{CREATURE=[project_platypus:wip_platypus*(1-1):1]}", LaunchTesting.biomes.get(new ResourceLocation("river")).getSpawns().spawners.toString());
+		assertEquals("{}", LaunchTesting.biomes.get(new ResourceLocation("plains")).getSpawns().spawners.toString());
 	}
 }

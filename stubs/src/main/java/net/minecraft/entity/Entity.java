@@ -15,24 +15,13 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		this.field_70170_p = world;
-	}
+	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		field_70177_z = yaw;
-		field_70125_A = pitch;
-	}
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; }
 	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
 	public double func_70068_e(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 	public Vector3d func_213322_ci() { return motion; }

@@ -30,28 +30,17 @@ public abstract class LivingEntity extends Entity {
 	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
-	public boolean func_195064_c(EffectInstance effect) {
-		activePotions.put(effect.potion, effect);
-		return true;
-	}
+	public boolean func_195064_c(EffectInstance effect) { activePotions.put(effect.potion, effect); return true; }
 	public ItemStack func_184586_b(Hand hand) { return ItemStack.field_190927_a; }
 	public boolean func_184587_cr() { return !activeItemStack.func_190926_b(); }
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && !func_184587_cr()) {
-			activeItemStack = stack;
-			useCount = stack.func_77973_b().func_77626_a(stack);
-			activeHand = hand;
-		}
+		if (!stack.func_190926_b() && !func_184587_cr()) { activeItemStack = stack; useCount = stack.func_77973_b().func_77626_a(stack); activeHand = hand; }
 	}
 	public Hand func_184600_cs() { return activeHand; }
-	public void func_184597_cx() {
-		activeItemStack = ItemStack.field_190927_a;
-		useCount = 0;
-	}
+	public void func_184597_cx() { activeItemStack = ItemStack.field_190927_a; useCount = 0; }
 	public void func_213334_d(Hand hand) {}
 	// While an item is in use, its onUsingTick runs on every tick.
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (func_184587_cr())

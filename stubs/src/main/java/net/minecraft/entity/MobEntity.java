@@ -28,12 +28,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected SoundEvent func_184615_bR() { return null; }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	// A server mob with its AI on runs its goals every tick.
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (!field_70170_p.field_72995_K && !noAI) {
-			field_70714_bg.func_75774_a();
-			field_70715_bh.func_75774_a();
-		}
+		if (!field_70170_p.field_72995_K && !noAI) { field_70714_bg.func_75774_a(); field_70715_bh.func_75774_a(); }
 	}
 }

@@ -13,11 +13,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
-	public Item(Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-	}
+	public Item(Properties properties) { group = properties.group; maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
 	public ItemGroup func_77640_w() { return group; }
 	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
@@ -30,20 +26,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		// A damageable item stacks to one.
 		public Properties func_200915_b(int maxDamage) {
-			if (this.maxDamage == 0) {
-				this.maxDamage = maxDamage;
-				maxStackSize = 1;
-			}
+			if (this.maxDamage == 0) { this.maxDamage = maxDamage; maxStackSize = 1; }
 			return this;
 		}
 	}

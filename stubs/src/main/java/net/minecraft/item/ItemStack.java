@@ -11,10 +11,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190918_g(int amount) { count -= amount; }
@@ -29,9 +26,6 @@ public final class ItemStack {
 	}
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_96631_a(amount, entity.field_70170_p.func_201674_k(), null)) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-		}
+		if (func_96631_a(amount, entity.field_70170_p.func_201674_k(), null)) { onBroken.accept(entity); func_190918_g(1); }
 	}
 }

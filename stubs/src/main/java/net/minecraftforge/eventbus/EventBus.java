@@ -32,10 +32,6 @@ public class EventBus {
 		final Object target;
 		final Method method;
 		final Type genericType;
-		Listener(Object target, Method method, Type genericType) {
-			this.target = target;
-			this.method = method;
-			this.genericType = genericType;
-		}
+		Listener(Object target, Method method, Type genericType) { this.target = target; this.method = method; this.genericType = genericType; }
 	}
 }

@@ -15,7 +15,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	public void func_70875_t() { inLove = 0; }
 	// The host's part of a right-click: breeding food puts a server animal in love and is used up,
 	// unless the player is in creative.
-	@Override
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_70877_b(stack) && !field_70170_p.field_72995_K && inLove == 0) {

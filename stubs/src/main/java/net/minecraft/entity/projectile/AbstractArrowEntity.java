@@ -18,10 +18,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean critical;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
-		this(type, world);
-		func_70107_b(x, y, z);
-	}
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
@@ -41,20 +38,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {}
 	// A living target takes the arrow into its arrow count; the arrow is then gone.
 	protected void func_213868_a(EntityRayTraceResult result) {
-		if (result.func_216348_a() instanceof LivingEntity) {
-			LivingEntity living = (LivingEntity) result.func_216348_a();
-			living.func_85034_r(living.func_85035_bI() + 1);
-			func_184548_a(living);
-		}
+		if (result.func_216348_a() instanceof LivingEntity) { LivingEntity living = (LivingEntity) result.func_216348_a(); living.func_85034_r(living.func_85035_bI() + 1); func_184548_a(living); }
 		func_70106_y();
 	}
-	protected void func_230299_a_(BlockRayTraceResult result) {
-		field_70254_i = true;
-		func_213317_d(new Vector3d(0, 0, 0));
-	}
+	protected void func_230299_a_(BlockRayTraceResult result) { field_70254_i = true; func_213317_d(new Vector3d(0, 0, 0)); }
 	// Moves by its motion in ten steps, stopping at the first living entity or block it reaches,
 	// then slows and falls.
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)

@@ -6,10 +6,6 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
-	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager);
-		entityModel = model;
-		field_76989_e = shadowSize;
-	}
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager); entityModel = model; field_76989_e = shadowSize; }
 	public M func_217764_d() { return entityModel; }
 }

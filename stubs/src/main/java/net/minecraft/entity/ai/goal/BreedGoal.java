@@ -12,7 +12,6 @@ public class BreedGoal extends Goal {
 	private AnimalEntity mate;
 	private int spawnBabyDelay;
 	public BreedGoal(AnimalEntity animal, double speed) { this.animal = animal; }
-	@Override
 	public boolean func_75250_a() {
 		mate = null;
 		if (animal.func_70880_s())
@@ -23,7 +22,6 @@ public class BreedGoal extends Goal {
 			spawnBabyDelay = 0;
 		return mate != null;
 	}
-	@Override
 	public void func_75246_d() {
 		if (++spawnBabyDelay < 60)
 			return;

@@ -17,16 +17,13 @@ public class ModFile {
 				ClassReader reader = new ClassReader(Files.readAllBytes(it.next()));
 				Type clazz = Type.getObjectType(reader.getClassName());
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+									public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, null));
 						return null;
 					}
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+									public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+													public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 								scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), clazz, name));
 								return null;
 							}
