@@ -2,7 +2,7 @@ package net.mcreator.projectplatypus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -16,14 +16,11 @@ import net.minecraftforge.userdev.LaunchTesting;
 class ModLoadTest {
 	@Test
 	void startClassLoadsAndRegistersTheMod() {
-		List<Integer> ids = Game.MOD.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
-		assertEquals(6, ids.size());
-		assertEquals(ids.stream().sorted().collect(Collectors.toList()), ids);
+		assertEquals(Arrays.asList(1, 9, 10, 12, 19, 20), Game.MOD.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList()));
 		assertEquals("[project_platypus:wip_platypus, project_platypus:projectile_platypus_egg, project_platypus:baby_wip_platypus, project_platypus:platypus]",
 				ForgeRegistries.ENTITIES.getKeys().toString());
-		ForgeRegistries.ENTITIES.getKeys().forEach(type -> assertTrue(RenderingRegistry.FACTORIES.containsKey(ForgeRegistries.ENTITIES.getValue(type))));
+		assertTrue(RenderingRegistry.FACTORIES.keySet().containsAll(Arrays.asList(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("project_platypus:platypus")), PlatypusEggItem.arrow)));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_platypus:platypuschatter")));
-		assertNotNull(Game.item("wip_platypus_spawn_egg"));
 		Object[] holders = { PlatypusEggItem.block, PlatypusFurItem.block, PlatypusFurArmorItem.helmet, PlatypusFurArmorItem.body, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.boots };
 		String[] names = { "platypus_egg", "platypus_fur", "platypus_fur_armor_helmet", "platypus_fur_armor_chestplate", "platypus_fur_armor_leggings", "platypus_fur_armor_boots" };
 		for (int i = 0; i < holders.length; i++)

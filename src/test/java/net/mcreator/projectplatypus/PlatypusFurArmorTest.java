@@ -2,81 +2,66 @@ package net.mcreator.projectplatypus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.projectplatypus.item.PlatypusEggItem;
-import net.mcreator.projectplatypus.item.PlatypusFurArmorItem;
-import net.mcreator.projectplatypus.item.PlatypusFurItem;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.mcreator.projectplatypus.item.*;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.potion.*;
 
 class PlatypusFurArmorTest {
-	static final ProjectPlatypusMod MOD = Game.MOD;
-	static final Item[] SET = { PlatypusFurArmorItem.helmet, PlatypusFurArmorItem.body, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.boots };
-	static final EquipmentSlotType[] SLOTS = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET };
-
-	static IArmorMaterial material() {
-		return ((ArmorItem) PlatypusFurArmorItem.body).func_200880_d();
-	}
+	static final Object LOADED = Game.MOD;
+	// In armour slot order: feet, legs, chest, head.
+	static final Item[] SET = { PlatypusFurArmorItem.boots, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.body, PlatypusFurArmorItem.helmet };
+	static final IArmorMaterial MATERIAL = ((ArmorItem) PlatypusFurArmorItem.body).func_200880_d();
 
 	@Test
-	void theSetHasItsDurabilityAndProtection() {
-		int[] damage = { 110, 160, 150, 130 }, protection = { 2, 5, 4, 1 };
+	void theSetHasItsDurabilityProtectionAndMaterial() {
+		int[] damage = { 130, 150, 160, 110 }, protection = { 1, 4, 5, 2 };
 		for (int i = 0; i < 4; i++) {
 			assertSame(ItemGroup.field_78037_j, SET[i].func_77640_w());
 			assertEquals(damage[i], SET[i].func_77612_l());
 			assertEquals(protection[i], ((ArmorItem) SET[i]).func_200881_e());
 		}
-		assertEquals(15, material().func_200900_a());
-		assertEquals(0.1f, material().func_200901_e());
-		assertEquals(0f, material().func_230304_f_());
-		assertEquals("minecraft:item.armor.equip_leather", material().func_200899_b().getRegistryName().toString());
-		assertEquals("platypus_fur_armor", material().func_200897_d());
+		assertArrayEquals(new Object[] { 15, 0.1f, 0f, "platypus_fur_armor", "minecraft:item.armor.equip_leather" }, new Object[] { MATERIAL.func_200900_a(), MATERIAL.func_200901_e(),
+				MATERIAL.func_230304_f_(), MATERIAL.func_200897_d(), MATERIAL.func_200899_b().getRegistryName().toString() });
 	}
 
 	@Test
 	void repairedWithPlatypusFurOnly() {
-		assertTrue(material().func_200898_c().test(new ItemStack(PlatypusFurItem.block)));
-		assertFalse(material().func_200898_c().test(new ItemStack(PlatypusEggItem.block)));
-		assertFalse(material().func_200898_c().test(new ItemStack(Items.field_196086_aW)));
+		assertTrue(MATERIAL.func_200898_c().test(new ItemStack(PlatypusFurItem.block)));
+		assertFalse(MATERIAL.func_200898_c().test(new ItemStack(PlatypusEggItem.block)));
+		assertFalse(MATERIAL.func_200898_c().test(new ItemStack(Items.field_196086_aW)));
 	}
 
 	@Test
 	void legsTakeTheSecondTextureLayer() {
-		for (int i = 0; i < 4; i++) {
-			String texture = SET[i].getArmorTexture(new ItemStack(SET[i]), null, SLOTS[i], null);
-			assertEquals("project_platypus:textures/models/armor/platypus__layer_" + (i == 2 ? 2 : 1) + ".png", texture);
-			assertNotNull(getClass().getResource("/assets/project_platypus/" + texture.substring(texture.indexOf(':') + 1)));
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			String texture = SET[slot.func_188454_b()].getArmorTexture(null, null, slot, null);
+			assertEquals("project_platypus:textures/models/armor/platypus__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/project_platypus/" + texture.substring(17)));
 		}
 	}
 
-	static ServerPlayerEntity wearing(Item... pieces) {
-		ServerPlayerEntity player = new ServerPlayerEntity(new Game.World());
-		for (int i = 0; i < 4; i++)
-			if (Arrays.asList(pieces).contains(SET[i]))
-				player.field_71071_by.field_70460_b.set(SLOTS[i].func_188454_b(), new ItemStack(SET[i]));
+	static PlayerEntity wearing(int... slots) {
+		PlayerEntity player = new PlayerEntity(new Game.World());
+		for (int slot : slots)
+			player.field_71071_by.field_70460_b.set(slot, new ItemStack(SET[slot]));
 		player.func_70071_h_();
 		return player;
 	}
 
 	@Test
-	void chestplateLetsTheWearerBreatheUnderWater() {
-		EffectInstance breathing = wearing(PlatypusFurArmorItem.body).activePotions.get(Effects.field_76427_o);
+	void onlyTheChestplateLetsTheWearerBreatheUnderWater() {
+		EffectInstance breathing = wearing(2).activePotions.get(Effects.field_76427_o);
 		assertEquals(0, breathing.amplifier);
 		assertFalse(breathing.showParticles);
-		assertTrue(wearing(PlatypusFurArmorItem.helmet, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.boots).activePotions.isEmpty());
+		assertTrue(wearing(0, 1, 3).activePotions.isEmpty());
 	}
 
 	@Test
 	void furIsAMiscItemStackingTo64() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_fur")), PlatypusFurItem.block);
 		assertSame(ItemGroup.field_78026_f, PlatypusFurItem.block.func_77640_w());
 		assertEquals(64, PlatypusFurItem.block.func_77639_j());
 	}

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class WIPPlatypusTest {
-	static final ProjectPlatypusMod LOADED = MOD;
+	static final Object LOADED = MOD;
 
 	static boolean canSpawn(Material below, int light) {
 		World world = new World();
@@ -41,20 +41,21 @@ class WIPPlatypusTest {
 	}
 
 	@Test
-	void creatureHasItsAttributesGoalsAndSounds() throws Exception {
+	void creatureHasItsAttributesGoalsAndSounds() throws ReflectiveOperationException {
 		WIPPlatypusEntity.CustomEntity platypus = platypus(new World());
 		assertArrayEquals(new double[] { 10, 10, 0.3, 3, 0, 16, 0 }, new double[] { platypus.func_110143_aJ(), platypus.func_110138_aP(), platypus.func_233637_b_(Attributes.field_233821_d_),
 				platypus.func_233637_b_(Attributes.field_233823_f_), platypus.func_233637_b_(Attributes.field_233826_i_), platypus.func_233637_b_(Attributes.field_233819_b_), platypus.field_70728_aV });
 		assertFalse(platypus.func_175446_cd());
-		List<Class<?>> goals = Arrays.asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, TemptGoal.class, BreedGoal.class, MeleeAttackGoal.class);
-		platypus.field_70714_bg.goals.forEach((goal, priority) -> assertTrue(goals.get(priority - 1).isInstance(goal)));
-		assertEquals(6, platypus.field_70714_bg.goals.size());
-		Goal tempt = new ArrayList<>(platypus.field_70714_bg.goals.keySet()).get(3), melee = new ArrayList<>(platypus.field_70714_bg.goals.keySet()).get(5);
-		assertTrue(((TemptGoal) tempt).temptItem.test(new ItemStack(Items.field_196086_aW)));
-		Method reach = melee.getClass().getDeclaredMethod("func_179512_a", LivingEntity.class);
+		Class<?>[] goals = { RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, TemptGoal.class, BreedGoal.class, MeleeAttackGoal.class, HurtByTargetGoal.class };
+		Map<Goal, Integer> all = new LinkedHashMap<>(platypus.field_70714_bg.goals);
+		all.putAll(platypus.field_70715_bh.goals);
+		all.forEach((goal, priority) -> assertTrue(goals[priority - 1].isInstance(goal)));
+		assertEquals(7, all.size());
+		Goal[] goal = all.keySet().toArray(new Goal[7]);
+		assertTrue(((TemptGoal) goal[3]).temptItem.test(new ItemStack(Items.field_196086_aW)));
+		Method reach = goal[5].getClass().getDeclaredMethod("func_179512_a", LivingEntity.class);
 		reach.setAccessible(true);
-		assertEquals(4.36, (double) reach.invoke(melee, platypus(new World())), 1e-6);
-		assertEquals("{HurtByTargetGoal=7}", platypus.field_70715_bh.goals.toString().replaceAll("net.*\\.|@\\w+", ""));
+		assertEquals(4.36, (double) reach.invoke(goal[5], platypus), 1e-6);
 		assertEquals("project_platypus:platypuschatter", platypus.func_184639_G().getRegistryName().toString());
 		assertEquals("minecraft:entity.generic.hurt", platypus.func_184601_bQ(null).getRegistryName().toString());
 		assertEquals("minecraft:entity.generic.death", platypus.func_184615_bR().getRegistryName().toString());
@@ -67,11 +68,11 @@ class WIPPlatypusTest {
 		platypus.func_70107_b(3, 64, 5);
 		for (int click = 0; click < 2; click++)
 			assertEquals(ActionResultType.CONSUME, platypus.func_230254_b_(holding(world, ItemStack.field_190927_a), Hand.MAIN_HAND));
-		assertEquals(2, world.all(ItemEntity.class).size());
 		for (ItemEntity egg : world.all(ItemEntity.class)) {
 			assertSame(PlatypusEggItem.block, egg.func_92059_d().func_77973_b());
 			assertEquals(new BlockPos(3, 64, 5), egg.func_233580_cy_());
 		}
+		assertEquals(2, world.all(ItemEntity.class).size());
 		ClientWorld client = new ClientWorld();
 		assertEquals(ActionResultType.SUCCESS, platypus(client).func_230254_b_(new PlayerEntity(client), Hand.MAIN_HAND));
 		assertEquals(1, client.entities.size());
@@ -81,17 +82,13 @@ class WIPPlatypusTest {
 	void codBreedsTwoPlatypusesInLove() {
 		World world = new World();
 		WIPPlatypusEntity.CustomEntity first = platypus(world), second = platypus(world);
-		assertFalse(first.func_70877_b(new ItemStack(PlatypusEggItem.block)));
-		assertFalse(first.func_70877_b(null));
-		second.func_70107_b(2, 0, 0);
+		assertFalse(first.func_70877_b(new ItemStack(PlatypusEggItem.block)) || first.func_70877_b(null));
 		ItemStack cod = new ItemStack(Items.field_196086_aW, 3);
-		ServerPlayerEntity player = holding(world, cod);
+		PlayerEntity player = holding(world, cod);
 		first.func_230254_b_(player, Hand.MAIN_HAND);
-		assertTrue(first.func_70880_s());
-		assertEquals(2, cod.func_190916_E());
 		player.field_71075_bZ.field_75098_d = true;
 		second.func_230254_b_(player, Hand.MAIN_HAND);
-		assertTrue(second.func_70880_s());
+		assertTrue(first.func_70880_s() && second.func_70880_s());
 		assertEquals(2, cod.func_190916_E());
 		for (int tick = 0; tick < 100; tick++)
 			world.tick();

@@ -3,35 +3,32 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 // Calls each @SubscribeEvent method of the registered objects with the events of its parameter's
 // type; a GenericEvent goes only where the type argument matches too.
 public class EventBus {
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				Type parameter = method.getGenericParameterTypes()[0];
 				Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(target, method, argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument));
+				Type generic = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event) && (generic == null || generic == ((GenericEvent<?>) event).getGenericType()))
+						try {
+							method.invoke(target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e.getCause());
+						}
+				});
 			}
 	}
 	public boolean post(Event event) {
-		for (Listener listener : listeners)
-			if (listener.method.getParameterTypes()[0].isInstance(event) && (listener.genericType == null || listener.genericType == ((GenericEvent<?>) event).getGenericType()))
-				try {
-					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+		listeners.forEach(listener -> listener.accept(event));
 		return false;
-	}
-	private static class Listener {
-		final Object target;
-		final Method method;
-		final Type genericType;
-		Listener(Object target, Method method, Type genericType) { this.target = target; this.method = method; this.genericType = genericType; }
 	}
 }

@@ -5,8 +5,8 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import org.objectweb.asm.Type;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.LivingEntity;
+import java.util.stream.Collectors;
+import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,11 +31,7 @@ public class LaunchTesting {
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys());
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.FACTORIES.forEach((type, factory) -> {
-			Class<?> renderer = factory.createRenderFor(manager).getClass();
-			System.out.println("renderer: " + type.getRegistryName() + " -> " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
-		});
+		System.out.println("renderers: " + RenderingRegistry.FACTORIES.keySet().stream().map(EntityType::getRegistryName).collect(Collectors.toList()));
 		biomes.forEach((name, event) -> System.out.println("spawns in " + name + ": " + event.getSpawns().spawners));
 	}
 	// Finds the mod by its META-INF/mods.toml and @Mod class, constructs it with its mod bus,
