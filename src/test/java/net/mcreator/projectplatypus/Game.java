@@ -39,12 +39,16 @@ class Game {
 		return player;
 	}
 
+	static double[] xyz(Entity entity) {
+		return new double[] { entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_() };
+	}
+
 	static class World extends ServerWorld {
 		final List<Object[]> sounds = new ArrayList<>();
 
 		@Override
 		public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			sounds.add(new Object[] { sound.getRegistryName().toString(), category, volume, pitch, x, y, z });
+			sounds.add(new Object[] { sound.getRegistryName().toString(), category, volume, pitch });
 		}
 
 		<T extends Entity> List<T> all(Class<T> type) {

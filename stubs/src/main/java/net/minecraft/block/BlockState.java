@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockState {
 	public static final BlockState AIR = new BlockState(Material.field_151579_a);

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;

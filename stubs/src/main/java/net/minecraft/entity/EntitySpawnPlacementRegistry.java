@@ -2,16 +2,16 @@
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> RULES = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) { RULES.put(type, predicate); }
-	// Whether the type's rule allows a spawn at pos; a type with no rule may spawn anywhere.
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, ServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) RULES.get(type);
 		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
@@ -19,6 +19,6 @@ public class EntitySpawnPlacementRegistry {
 		ON_GROUND
 	}
 	public interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, ServerWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 }

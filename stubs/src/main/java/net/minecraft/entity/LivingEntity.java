@@ -3,13 +3,12 @@ package net.minecraft.entity;
 
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.potion.*;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
-	// What EntityAttributeCreationEvent put for each type.
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	public final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 	private final AttributeModifierMap attributes;
@@ -40,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_184597_cx() { activeItemStack = ItemStack.field_190927_a; useCount = 0; }
 	public void func_213334_d(Hand hand) {}
-	// While an item is in use, its onUsingTick runs on every tick.
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (func_184587_cr())

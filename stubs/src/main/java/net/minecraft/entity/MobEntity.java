@@ -2,11 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;
@@ -21,13 +22,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 	public boolean func_175446_cd() { return noAI; }
-	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) { return data; }
+	public ILivingEntityData func_213386_a(ServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) { return data; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
-	// A server mob with its AI on runs its goals every tick.
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_70170_p.field_72995_K && !noAI) { field_70714_bg.func_75774_a(); field_70715_bh.func_75774_a(); }

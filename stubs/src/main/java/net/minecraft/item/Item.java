@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.item;
 
-import java.util.Random;
+import java.util.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
@@ -28,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private int maxStackSize = 64, maxDamage;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		// A damageable item stacks to one.
 		public Properties func_200915_b(int maxDamage) {
 			if (this.maxDamage == 0) { this.maxDamage = maxDamage; maxStackSize = 1; }
 			return this;

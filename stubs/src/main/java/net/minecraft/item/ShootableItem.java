@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class ShootableItem extends Item {
 	private ShootableItem(Properties properties) { super(properties); }
-	// Ammo held in a hand, the off hand looked at first.
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
 			return living.func_184586_b(Hand.OFF_HAND);

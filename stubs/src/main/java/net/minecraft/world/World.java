@@ -2,11 +2,11 @@
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public abstract class World {
 	public final boolean field_72995_K;
@@ -22,9 +22,8 @@ public abstract class World {
 	public int func_226659_b_(BlockPos pos, int amount) { return light - amount; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	// No sound system: playing a sound does nothing.
+	// No sound here.
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
-	// One game tick: every entity ticks, then the removed ones leave the world.
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.field_70128_L)

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();

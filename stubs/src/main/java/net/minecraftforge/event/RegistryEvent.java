@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {

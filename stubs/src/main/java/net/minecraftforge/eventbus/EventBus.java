@@ -3,11 +3,10 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
-// Calls each @SubscribeEvent method of the registered objects with the events of its parameter's
-// type; a GenericEvent goes only where the type argument matches too.
+// Dispatch by the @SubscribeEvent parameter's type, and for a GenericEvent its type argument.
 public class EventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 
 public class ModList {
 	private static final ModList instance = new ModList();

@@ -3,13 +3,12 @@ package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;
 import org.objectweb.asm.Type;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraft.util.*;
+import net.minecraftforge.forgespi.language.*;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
-	// Puts the registry's entry into each @ObjectHolder field of its type. The fields are static
-	// final, which only Unsafe can set on newer Java.
+	// Fills @ObjectHolder fields of the registry's type; only Unsafe sets static finals on Java 17.
 	public static void applyObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -2,8 +2,8 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;

@@ -2,10 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class AnimalEntity extends AgeableEntity {
 	private int inLove;
@@ -13,8 +13,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	public boolean func_70877_b(ItemStack stack) { return false; }
 	public boolean func_70880_s() { return inLove > 0; }
 	public void func_70875_t() { inLove = 0; }
-	// The host's part of a right-click: breeding food puts a server animal in love and is used up,
-	// unless the player is in creative.
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_70877_b(stack) && !field_70170_p.field_72995_K && inLove == 0) {

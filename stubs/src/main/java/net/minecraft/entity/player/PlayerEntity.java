@@ -2,9 +2,9 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	static {
@@ -14,7 +14,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0); }
-	// Each worn piece of armour ticks with its wearer.
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)

@@ -2,10 +2,9 @@
 package net.minecraft.entity.player;
 
 import java.util.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
-// field_70462_a main, field_70460_b armour (feet to head), field_184439_c off hand.
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) { super(world); }

@@ -1,14 +1,13 @@
 // Stand-in.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
-import net.minecraft.block.material.Material;
+import java.util.*;
+import net.minecraft.block.material.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -22,8 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
 	}
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -36,41 +33,35 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
-	// A living target takes the arrow into its arrow count; the arrow is then gone.
 	protected void func_213868_a(EntityRayTraceResult result) {
-		if (result.func_216348_a() instanceof LivingEntity) { LivingEntity living = (LivingEntity) result.func_216348_a(); living.func_85034_r(living.func_85035_bI() + 1); func_184548_a(living); }
+		LivingEntity living = (LivingEntity) result.func_216348_a();
+		living.func_85034_r(living.func_85035_bI() + 1);
+		func_184548_a(living);
 		func_70106_y();
 	}
-	protected void func_230299_a_(BlockRayTraceResult result) { field_70254_i = true; func_213317_d(new Vector3d(0, 0, 0)); }
-	// Moves by its motion in ten steps, stopping at the first living entity or block it reaches,
-	// then slows and falls.
+	protected void func_230299_a_(BlockRayTraceResult result) { field_70254_i = true; }
 	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (field_70254_i)
-			return;
 		Vector3d motion = func_213322_ci();
-		for (int step = 1; step <= 10; step++) {
+		for (int step = 1; step <= 10 && !field_70254_i; step++) {
 			Vector3d at = motion.func_186678_a(step / 10.0).func_72441_c(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
-			Entity hit = null;
-			for (Entity entity : field_70170_p.entities)
-				if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.func_226277_ct_() - at.field_72450_a) < entity.func_213311_cf() / 2 + 0.25
-						&& Math.abs(entity.func_226281_cx_() - at.field_72449_c) < entity.func_213311_cf() / 2 + 0.25 && at.field_72448_b > entity.func_226278_cu_() - 0.25
-						&& at.field_72448_b < entity.func_226278_cu_() + entity.func_213302_cg() + 0.25)
-					hit = entity;
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-			if (hit != null || field_70170_p.func_180495_p(pos).func_185904_a() != Material.field_151579_a) {
+			Optional<Entity> hit = field_70170_p.entities.stream().filter(entity -> entity instanceof LivingEntity && entity != shooter && entity.func_233580_cy_().equals(new BlockPos(at.field_72450_a,
+					entity.func_226278_cu_(), at.field_72449_c)) && at.field_72448_b >= entity.func_226278_cu_() && at.field_72448_b < entity.func_226278_cu_() + entity.func_213302_cg()).findFirst();
+			if (hit.isPresent() || field_70170_p.func_180495_p(pos).func_185904_a() != Material.field_151579_a) {
 				func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-				if (hit != null)
-					func_213868_a(new EntityRayTraceResult(hit));
+				if (hit.isPresent())
+					func_213868_a(new EntityRayTraceResult(hit.get()));
 				else
 					func_230299_a_(new BlockRayTraceResult(pos));
 				return;
 			}
 		}
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
+		if (!field_70254_i) {
+			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+			func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
+		}
 	}
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 }

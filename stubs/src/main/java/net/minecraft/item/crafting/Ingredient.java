@@ -2,7 +2,7 @@
 package net.minecraft.item.crafting;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {

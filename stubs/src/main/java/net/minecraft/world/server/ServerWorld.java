@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.server;
 
-import net.minecraft.world.*;
+import net.minecraft.world.World;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World {
 	public ServerWorld() { super(false); }
 }

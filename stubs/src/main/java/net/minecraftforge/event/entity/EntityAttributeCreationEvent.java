@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeModifierMap> map;

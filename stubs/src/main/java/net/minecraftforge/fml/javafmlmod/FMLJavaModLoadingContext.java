@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 
-// The context of the mod being loaded: its id, the namespace of registry names set meanwhile,
-// and its mod bus.
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	public final String modId;

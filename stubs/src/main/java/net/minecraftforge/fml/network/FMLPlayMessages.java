@@ -2,10 +2,9 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
-	// Tells the client which type to build through its custom client factory.
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
 		SpawnEntity(Entity entity) { type = entity.func_200600_R(); }

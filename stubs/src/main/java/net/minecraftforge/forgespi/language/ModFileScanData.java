@@ -7,7 +7,6 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
-	// memberName is the annotated field, or null for a class.
 	public static class AnnotationData {
 		private final Type annotationType, classType;
 		private final String memberName;

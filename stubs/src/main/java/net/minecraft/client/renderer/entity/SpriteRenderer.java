@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	public final ItemRenderer itemRenderer;

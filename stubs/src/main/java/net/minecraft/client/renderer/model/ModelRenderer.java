@@ -2,12 +2,11 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.*;
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-import net.minecraft.client.renderer.entity.model.EntityModel;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.entity.model.*;
 
-// A model part: it takes its texture size from the model when built. No renderer: render only
-// walks the part and its children.
+// No renderer: render only walks the parts.
 public class ModelRenderer {
 	public final float field_78801_a, field_78799_b;
 	public float field_78795_f, field_78796_g, field_78808_h;

@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.entity.passive.*;
+import net.minecraft.world.server.*;
 
-// An animal in love finds a mate in love of its own kind within 8 blocks; after 60 ticks
-// together they have one child, made by func_241840_a.
 public class BreedGoal extends Goal {
 	private final AnimalEntity animal;
 	private AnimalEntity mate;

@@ -6,7 +6,6 @@ import java.util.*;
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
-	// Runs every goal that should run now.
 	public void func_75774_a() {
 		for (Goal goal : goals.keySet())
 			if (goal.func_75250_a())

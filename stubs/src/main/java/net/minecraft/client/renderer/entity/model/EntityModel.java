@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-import net.minecraft.entity.Entity;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.entity.*;
 
-// field_78090_t and field_78089_u: the texture's width and height.
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64, field_78089_u = 32;
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
