@@ -11,8 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point. It builds the mod elements and hands their items, entity types and
- * sounds to the registry events on the mod bus.
+ * Builds the mod elements and registers what they hand in on the mod bus.
  */
 @Mod("project_platypus")
 public class ProjectPlatypusMod {

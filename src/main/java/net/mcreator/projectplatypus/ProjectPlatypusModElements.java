@@ -18,8 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds the mod elements from their @ModElement.Tag in the mod file's scan data, creates and sorts
- * them, and collects what they hand in for registration.
+ * Creates the @ModElement.Tag classes of the mod file's scan data, in sort id order.
  */
 public class ProjectPlatypusModElements {
 	private final List<ModElement> elements = new ArrayList<>();

@@ -5,9 +5,6 @@ import net.mcreator.projectplatypus.entity.renderer.BabyWIPPlatypusRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -20,8 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Mod element for the baby_wip_platypus entity, the baby platypus that hatches from a platypus egg. It registers the type, its renderer and
- * its attributes. It has no spawn egg and no natural spawning.
+ * Mod element for the baby that hatches from a platypus egg: its type, renderer and attributes.
  */
 @ProjectPlatypusModElements.ModElement.Tag
 public class BabyWIPPlatypusEntity extends ProjectPlatypusModElements.ModElement {
@@ -40,13 +36,7 @@ public class BabyWIPPlatypusEntity extends ProjectPlatypusModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, PlatypusEntity.attributes());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

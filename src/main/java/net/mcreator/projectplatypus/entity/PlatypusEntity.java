@@ -20,8 +20,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Mod element for the platypus entity, the adult platypus. It registers the type, its renderer and
- * its attributes. It has no spawn egg and no natural spawning.
+ * Mod element for the adult platypus: its type, renderer and attributes.
  */
 @ProjectPlatypusModElements.ModElement.Tag
 public class PlatypusEntity extends ProjectPlatypusModElements.ModElement {
@@ -37,16 +36,22 @@ public class PlatypusEntity extends ProjectPlatypusModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 	}
+	/**
+	 * The same attribute values as the WIP platypus; the baby shares them.
+	 */
+	static AttributeModifierMap attributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+		return ammma.func_233813_a_();
+	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

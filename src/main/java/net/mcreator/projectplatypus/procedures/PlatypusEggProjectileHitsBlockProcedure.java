@@ -12,8 +12,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Runs where a thrown platypus egg lands: a server world hatches one baby WIP platypus one block
- * above that spot.
+ * A landing platypus egg hatches a baby one block above where it lands.
  */
 public class PlatypusEggProjectileHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

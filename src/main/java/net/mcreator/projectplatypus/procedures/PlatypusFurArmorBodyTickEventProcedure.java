@@ -8,8 +8,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Runs on every tick that the fur chestplate is worn: the wearer gets a short Water Breathing
- * effect, renewed each tick, with no particles.
+ * Each tick the fur chestplate is worn, the wearer breathes under water a little longer.
  */
 public class PlatypusFurArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

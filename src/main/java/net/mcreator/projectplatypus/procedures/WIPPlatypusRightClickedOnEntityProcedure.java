@@ -8,8 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Runs when a player right-clicks the WIP platypus: a server world gets one platypus egg lying
- * at the creature's position.
+ * A right-clicked WIP platypus lays a platypus egg.
  */
 public class WIPPlatypusRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
