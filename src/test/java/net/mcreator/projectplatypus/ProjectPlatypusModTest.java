@@ -12,12 +12,12 @@ import net.mcreator.projectplatypus.entity.*;
 import net.mcreator.projectplatypus.entity.renderer.*;
 import net.mcreator.projectplatypus.item.*;
 import net.mcreator.projectplatypus.item.PlatypusEggItem.ArrowCustomEntity;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.client.renderer.model.*;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -48,7 +48,7 @@ class ProjectPlatypusModTest {
 		}
 	}
 
-	/** A server world that hears sounds: name, category, volume, pitch. */
+	/** A server world that hears sounds. */
 	static class World extends ServerWorld {
 		final List<Object[]> sounds = new ArrayList<>();
 
@@ -78,10 +78,10 @@ class ProjectPlatypusModTest {
 		return new double[] { entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_() };
 	}
 
-	static Object part(Object owner, String name) throws ReflectiveOperationException {
-		Field field = owner.getClass().getDeclaredField(name);
+	static ModelRenderer part(EntityModel<?> model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
-		return field.get(owner);
+		return (ModelRenderer) field.get(model);
 	}
 
 	@Test
@@ -187,7 +187,6 @@ class ProjectPlatypusModTest {
 			return new ItemStack(PlatypusEggItem.block, count);
 		}
 
-		// Right-clicks with the main hand, ticks the player once and gives the newest egg in the world.
 		ArrowCustomEntity throwFrom(PlayerEntity player) {
 			assertEquals(ActionResultType.SUCCESS, PlatypusEggItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 			player.func_70071_h_();
@@ -244,7 +243,7 @@ class ProjectPlatypusModTest {
 				speed += egg.func_213322_ci().func_72433_c() / 100;
 				assertTrue((float) world.sounds.get(i)[3] > 0.6666f && (float) world.sounds.get(i)[3] <= 1f);
 			}
-			// Aimed 1 below the egg, raised 0.2 per block over 10 blocks: along (10, 1, 0).
+			// Aimed along (10, -1 + 0.2 * 10, 0).
 			assertEquals(0.1, rise, 0.03);
 			assertEquals(2, speed, 0.1);
 		}
@@ -292,7 +291,6 @@ class ProjectPlatypusModTest {
 
 	@Nested
 	class FurArmor {
-		// In armour slot order: feet, legs, chest, head.
 		final Item[] set = { PlatypusFurArmorItem.boots, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.body, PlatypusFurArmorItem.helmet };
 		final IArmorMaterial material = ((ArmorItem) PlatypusFurArmorItem.body).func_200880_d();
 
@@ -366,19 +364,19 @@ class ProjectPlatypusModTest {
 			String[][] left = { { "LeftFoot" }, { "LeftFoot" }, { "backleftleg", "frontleftleg" } }, right = { { "RightFoot" }, { "RightFoot" }, { "backrightleg", "frontrightleg" } };
 			int[] size = { 128, 64, 64 };
 			for (int i = 0; i < 3; i++) {
-				ModelRenderer foot = (ModelRenderer) part(models[i], right[i][0]);
+				ModelRenderer foot = part(models[i], right[i][0]);
 				assertTrue(foot.field_78801_a == size[i] && foot.field_78799_b == size[i]);
 				for (float amount : new float[] { 0.5f, 0 }) {
 					models[i].func_225597_a_(null, 0, amount, 0, 0, 0);
 					for (int j = 0; j < left[i].length; j++) {
-						assertEquals(-amount, ((ModelRenderer) part(models[i], left[i][j])).field_78795_f);
-						assertEquals(amount, ((ModelRenderer) part(models[i], right[i][j])).field_78795_f);
+						assertEquals(-amount, part(models[i], left[i][j]).field_78795_f);
+						assertEquals(amount, part(models[i], right[i][j]).field_78795_f);
 					}
 				}
 				models[i].func_225598_a_(null, null, 15, 0, 1, 1, 1, 1);
 			}
-			ModelRenderer tail = (ModelRenderer) part(models[2], "tail_r1");
-			assertTrue(((ModelRenderer) part(models[2], "Body")).childModels.contains(tail) && tail.field_78795_f == -0.0873f);
+			ModelRenderer tail = part(models[2], "tail_r1");
+			assertTrue(part(models[2], "Body").childModels.contains(tail) && tail.field_78795_f == -0.0873f);
 		}
 	}
 }
