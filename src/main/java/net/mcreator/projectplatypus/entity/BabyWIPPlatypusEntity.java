@@ -2,19 +2,13 @@ package net.mcreator.projectplatypus.entity;
 
 import net.mcreator.projectplatypus.ProjectPlatypusModElements;
 import net.mcreator.projectplatypus.entity.renderer.BabyWIPPlatypusRenderer;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Mod element for the baby that hatches from a platypus egg: its type, renderer and attributes.
@@ -39,25 +33,16 @@ public class BabyWIPPlatypusEntity extends ProjectPlatypusModElements.ModElement
 			event.put(entity, PlatypusEntity.attributes());
 		}
 	}
-	public static class CustomEntity extends CreatureEntity {
+	/**
+	 * A young platypus: the same creature, under this element's type.
+	 */
+	public static class CustomEntity extends PlatypusEntity.CustomEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
+		@SuppressWarnings({ "unchecked", "rawtypes" })
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 0;
-			func_94061_f(false);
-		}
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			super((EntityType) type, world);
 		}
 	}
 }

@@ -3,13 +3,7 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	public final Effect potion;
-	public final int duration, amplifier;
-	public final boolean ambient, showParticles;
-	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
-	}
+	public final int amplifier;
+	public final boolean showParticles;
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) { this.potion = potion; this.amplifier = amplifier; this.showParticles = showParticles; }
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	public int pickupDelay;
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(EntityType.field_200765_E, world); func_70107_b(x, y, z); this.stack = stack; }
-	public void func_174867_a(int ticks) { pickupDelay = ticks; }
+	public void func_174867_a(int ticks) {}
 	public ItemStack func_92059_d() { return stack; }
 }

@@ -3,12 +3,11 @@ package net.minecraft.entity.player;
 
 import java.util.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 
 public class PlayerInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

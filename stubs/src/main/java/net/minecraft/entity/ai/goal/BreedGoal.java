@@ -10,14 +10,10 @@ public class BreedGoal extends Goal {
 	private AnimalEntity mate;
 	private int spawnBabyDelay;
 	public BreedGoal(AnimalEntity animal, double speed) { this.animal = animal; }
+	// A mate of the same kind, in love too, within 8 blocks; after 60 ticks they have a child.
 	public boolean func_75250_a() {
-		mate = null;
-		if (animal.func_70880_s())
-			for (Entity entity : animal.field_70170_p.entities)
-				if (entity != animal && entity.getClass() == animal.getClass() && ((AnimalEntity) entity).func_70880_s() && entity.func_70068_e(animal) < 64)
-					mate = (AnimalEntity) entity;
-		if (mate == null)
-			spawnBabyDelay = 0;
+		mate = (AnimalEntity) animal.field_70170_p.entities.stream().filter(entity -> entity != animal && entity.getClass() == animal.getClass() && animal.func_70880_s()
+				&& ((AnimalEntity) entity).func_70880_s() && entity.func_70068_e(animal) < 64).findFirst().orElse(null);
 		return mate != null;
 	}
 	public void func_75246_d() {

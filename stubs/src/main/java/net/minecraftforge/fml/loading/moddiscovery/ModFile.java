@@ -1,33 +1,23 @@
 // Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.io.*;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.nio.file.*;
-import java.util.*;
-import org.objectweb.asm.*;
-import net.minecraftforge.forgespi.language.*;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import org.objectweb.asm.Type;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
+// A mod's folder of compiled classes, scanned for the annotations on its classes and fields.
 public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
-	public ModFile(Path root) throws IOException {
-		for (Iterator<Path> it = Files.walk(root).filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
-			ClassReader reader = new ClassReader(Files.readAllBytes(it.next()));
-			Type clazz = Type.getObjectType(reader.getClassName());
-			reader.accept(new ClassVisitor(Opcodes.ASM9) {
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					scanResult.getAnnotations().add(new AnnotationData(Type.getType(descriptor), clazz, null));
-					return null;
-				}
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							scanResult.getAnnotations().add(new AnnotationData(Type.getType(annotation), clazz, name));
-							return null;
-						}
-					};
-				}
-			}, ClassReader.SKIP_CODE);
+	public ModFile(Path root) throws Exception {
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModFile.class.getClassLoader());
+			for (Annotation annotation : clazz.getDeclaredAnnotations())
+				scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), null));
+			for (Field field : clazz.getDeclaredFields())
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), field.getName()));
 		}
 	}
 	public ModFileScanData getScanResult() { return scanResult; }
