@@ -4,14 +4,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,10 +23,9 @@ public class ProjectPlatypusModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public static final SoundEvent platypuschatter = new SoundEvent(new ResourceLocation("project_platypus", "platypuschatter"));
 
 	public ProjectPlatypusModElements() {
-		sounds.put(new ResourceLocation("project_platypus", "platypuschatter"), new net.minecraft.util.SoundEvent(new ResourceLocation("project_platypus", "platypuschatter")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("project_platypus").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
@@ -44,9 +42,8 @@ public class ProjectPlatypusModElements {
 		elements.forEach(ProjectPlatypusModElements.ModElement::initElements);
 	}
 
-	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		event.getRegistry().register(platypuschatter.setRegistryName("platypuschatter"));
 	}
 
 	public List<ModElement> getElements() {

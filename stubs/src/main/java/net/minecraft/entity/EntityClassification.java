@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	CREATURE, MISC
-}
+public enum EntityClassification { CREATURE, MISC }

@@ -15,9 +15,7 @@ public class EntitySpawnPlacementRegistry {
 		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) RULES.get(type);
 		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
-	public enum PlacementType {
-		ON_GROUND
-	}
+	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}

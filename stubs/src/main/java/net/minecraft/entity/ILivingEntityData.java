@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.entity;
 
-public interface ILivingEntityData {
-}
+public interface ILivingEntityData {}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.entity;
 
-public enum SpawnReason {
-	BREEDING, MOB_SUMMONED
-}
+public enum SpawnReason { BREEDING, MOB_SUMMONED }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
 
-// field_78026_f misc, field_78037_j combat
 public class ItemGroup {
 	public static final ItemGroup field_78026_f = new ItemGroup(), field_78037_j = new ItemGroup();
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
 
-// field_196086_aW cod
 public class Items {
 	public static final Item field_196086_aW = new Item(new Item.Properties());
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
 
-public enum UseAction {
-	NONE
-}
+public enum UseAction { NONE }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.nbt;
 
-public class CompoundNBT {
-}
+public class CompoundNBT {}

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.potion;
 
-public class Effect {
-}
+public class Effect {}

@@ -23,11 +23,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 	public Entity func_234616_v_() { return shooter; }
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = field_70170_p.func_201674_k();
-		double spread = 0.0075 * inaccuracy;
-		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).func_186678_a(velocity));
-	}
+	// Shot without spread here.
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity)); }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
@@ -61,7 +58,5 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 		}
 	}
-	public enum PickupStatus {
-		DISALLOWED, CREATIVE_ONLY
-	}
+	public enum PickupStatus { DISALLOWED, CREATIVE_ONLY }
 }
