@@ -33,9 +33,7 @@ public class BabyWIPPlatypusEntity extends ProjectPlatypusModElements.ModElement
 			event.put(entity, PlatypusEntity.attributes());
 		}
 	}
-	/**
-	 * A young platypus: the same creature, under this element's type.
-	 */
+	// The platypus creature under this element's type.
 	public static class CustomEntity extends PlatypusEntity.CustomEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -36,9 +36,7 @@ public class PlatypusEntity extends ProjectPlatypusModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 	}
-	/**
-	 * The same attribute values as the WIP platypus; the baby shares them.
-	 */
+	// The WIP platypus's values, shared with the baby.
 	static AttributeModifierMap attributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);

@@ -15,7 +15,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
-	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
+	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
@@ -27,7 +27,6 @@ public abstract class Entity {
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
 	public float func_213311_cf() { return type.builder.width; }
-	public float func_213302_cg() { return type.builder.height; }
 	public float func_70047_e() { return type.builder.height * 0.85F; }
 	public Vector3d func_70676_i(float partialTicks) {
 		float pitch = field_70125_A * 0.017453292F, yaw = -field_70177_z * 0.017453292F;

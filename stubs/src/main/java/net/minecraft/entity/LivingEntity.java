@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.func_190926_b() && !func_184587_cr()) { activeItemStack = stack; useCount = stack.func_77973_b().func_77626_a(stack); activeHand = hand; }
 	}
 	public Hand func_184600_cs() { return activeHand; }
-	public void func_184597_cx() { activeItemStack = ItemStack.field_190927_a; useCount = 0; }
+	public void func_184597_cx() { activeItemStack = ItemStack.field_190927_a; }
 	public void func_213334_d(Hand hand) {}
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -16,7 +16,7 @@ public final class ItemStack {
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
-	// Items do not wear out here: damage is not kept.
+	// No wear here.
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { return false; }
 	public void func_196085_b(int damage) {}

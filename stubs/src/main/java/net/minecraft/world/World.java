@@ -18,7 +18,7 @@ public abstract class World {
 	public boolean func_201670_d() { return field_72995_K; }
 	public Random func_201674_k() { return random; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, BlockState.AIR); }
-	public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public int func_226659_b_(BlockPos pos, int amount) { return light - amount; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }

@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
-// Dispatch by the @SubscribeEvent parameter's type, and for a GenericEvent its type argument.
 public class EventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -18,11 +17,7 @@ public class EventBus {
 				Type generic = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event) && (generic == null || generic == ((GenericEvent<?>) event).getGenericType()))
-						try {
-							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e.getCause());
-						}
+						try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 				});
 			}
 	}

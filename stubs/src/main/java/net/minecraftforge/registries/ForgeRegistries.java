@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {

@@ -9,8 +9,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(Class<V> type) { this.type = type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.forgespi.language.*;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
-	// Fills @ObjectHolder fields of the registry's type; only Unsafe sets static finals on Java 17.
+	// Only Unsafe sets static final fields on Java 17.
 	public static void applyObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	static {
-		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233813_a_());
+		ATTRIBUTES.put(EntityType.field_200729_aH, func_233639_cI_().func_233813_a_());
 	}
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

@@ -42,8 +42,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (int step = 1; step <= 10 && !field_70254_i; step++) {
 			Vector3d at = motion.func_186678_a(step / 10.0).func_72441_c(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-			Optional<Entity> hit = field_70170_p.entities.stream().filter(entity -> entity instanceof LivingEntity && entity != shooter && entity.func_233580_cy_().equals(new BlockPos(at.field_72450_a,
-					entity.func_226278_cu_(), at.field_72449_c)) && at.field_72448_b >= entity.func_226278_cu_() && at.field_72448_b < entity.func_226278_cu_() + entity.func_213302_cg()).findFirst();
+			// A living entity fills the block at its feet and the one above.
+			Optional<Entity> hit = field_70170_p.entities.stream().filter(entity -> entity instanceof LivingEntity && entity != shooter
+					&& (entity.func_233580_cy_().equals(pos) || entity.func_233580_cy_().equals(pos.func_177977_b()))).findFirst();
 			if (hit.isPresent() || field_70170_p.func_180495_p(pos).func_185904_a() != Material.field_151579_a) {
 				func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 				if (hit.isPresent())

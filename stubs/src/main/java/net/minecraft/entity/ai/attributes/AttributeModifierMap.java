@@ -6,12 +6,7 @@ import java.util.*;
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute");
-		return value;
-	}
+	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public MutableAttribute func_233814_a_(Attribute attribute) { return func_233815_a_(attribute, attribute.defaultValue); }

@@ -7,7 +7,6 @@ import java.nio.file.*;
 import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-// A mod's folder of compiled classes, scanned for the annotations on its classes and fields.
 public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
 	public ModFile(Path root) throws Exception {

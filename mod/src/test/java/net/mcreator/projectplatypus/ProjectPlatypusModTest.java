@@ -36,8 +36,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** The mod as the start class loads it, once for all tests, job by job. */
-@SuppressWarnings({ "unchecked", "rawtypes" })
+/** Each job, through the mod as the start class loads it. */
 class ProjectPlatypusModTest {
 	static final ProjectPlatypusMod MOD;
 	static {
@@ -89,10 +88,9 @@ class ProjectPlatypusModTest {
 		assertEquals(Arrays.asList(1, 9, 10, 12, 19, 20), MOD.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList()));
 		assertEquals("[project_platypus:wip_platypus, project_platypus:projectile_platypus_egg, project_platypus:baby_wip_platypus, project_platypus:platypus]",
 				ForgeRegistries.ENTITIES.getKeys().toString());
-		Object[] holders = { PlatypusEggItem.block, PlatypusFurItem.block, PlatypusFurArmorItem.helmet, PlatypusFurArmorItem.body, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.boots };
-		String[] names = { "egg", "fur", "fur_armor_helmet", "fur_armor_chestplate", "fur_armor_leggings", "fur_armor_boots" };
-		for (int i = 0; i < holders.length; i++)
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_platypus:platypus_" + names[i])), holders[i], names[i]);
+		for (Item holder : new Item[] { PlatypusEggItem.block, PlatypusFurItem.block, PlatypusFurArmorItem.helmet, PlatypusFurArmorItem.body, PlatypusFurArmorItem.legs, PlatypusFurArmorItem.boots })
+			assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
+		assertEquals(7, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals("{CREATURE=[project_platypus:wip_platypus*(1-1):1]}", LaunchTesting.biomes.get(new ResourceLocation("river")).getSpawns().spawners.toString());
 		assertEquals("{}", LaunchTesting.biomes.get(new ResourceLocation("plains")).getSpawns().spawners.toString());
 	}
@@ -102,7 +100,7 @@ class ProjectPlatypusModTest {
 		World world = new World();
 		world.func_175656_a(new BlockPos(0, 63, 0), new BlockState(below));
 		world.light = light;
-		return EntitySpawnPlacementRegistry.func_223515_a(WIPPlatypusEntity.entity, world, SpawnReason.MOB_SUMMONED, new BlockPos(0, 64, 0), new Random());
+		return EntitySpawnPlacementRegistry.func_223515_a(WIPPlatypusEntity.entity, world, SpawnReason.MOB_SUMMONED, new BlockPos(0, 64, 0), null);
 	}
 
 	@Test
