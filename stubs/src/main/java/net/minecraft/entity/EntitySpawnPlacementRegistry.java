@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 import net.minecraft.world.gen.*;
 

@@ -31,10 +31,11 @@ public class LaunchTesting {
 		biomes.forEach((name, event) -> System.out.println("spawns in " + name + ": " + event.getSpawns().spawners));
 	}
 	public static Object load() throws Exception {
-		Scanner toml = new Scanner(LaunchTesting.class.getResourceAsStream("/META-INF/mods.toml"));
-		toml.findWithinHorizon("modId=\"(\\w+)\"", 0);
-		String modId = toml.match().group(1);
-		ModFile file = new ModFile(Paths.get(LaunchTesting.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
+		Path toml = Paths.get(LaunchTesting.class.getResource("/META-INF/mods.toml").toURI());
+		Scanner scanner = new Scanner(toml);
+		scanner.findWithinHorizon("modId=\"(\\w+)\"", 0);
+		String modId = scanner.match().group(1);
+		ModFile file = new ModFile(toml.getParent().getParent());
 		ModList.get().mods.put(modId, new ModFileInfo(file));
 		EventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		Object mod = null;
@@ -48,10 +49,8 @@ public class LaunchTesting {
 		bus.post(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		for (String biome : new String[] { "river", "plains" }) {
-			biomes.put(new ResourceLocation(biome), new BiomeLoadingEvent(new ResourceLocation(biome)));
-			MinecraftForge.EVENT_BUS.post(biomes.get(new ResourceLocation(biome)));
-		}
+		for (String biome : new String[] { "river", "plains" })
+			MinecraftForge.EVENT_BUS.post(biomes.computeIfAbsent(new ResourceLocation(biome), BiomeLoadingEvent::new));
 		return mod;
 	}
 }
