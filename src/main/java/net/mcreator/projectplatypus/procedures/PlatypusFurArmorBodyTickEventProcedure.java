@@ -8,7 +8,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Each tick the fur chestplate is worn, the wearer breathes under water a little longer.
+ * While the fur chestplate is worn, its wearer's short Water Breathing is renewed each tick.
  */
 public class PlatypusFurArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
