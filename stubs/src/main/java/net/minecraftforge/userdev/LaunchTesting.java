@@ -40,8 +40,11 @@ public class LaunchTesting {
 		EventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> clazz = Class.forName(data.getClassType().getClassName());
+				if (clazz.getAnnotation(Mod.class).value().equals(modId))
+					mod = clazz.getConstructor().newInstance();
+			}
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(file.getScanResult(), registry);

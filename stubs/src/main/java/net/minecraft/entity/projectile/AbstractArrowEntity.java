@@ -38,8 +38,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	protected void func_230299_a_(BlockRayTraceResult result) { field_70254_i = true; }
 	public void func_70071_h_() {
+		if (field_70254_i)
+			return;
 		Vector3d motion = func_213322_ci();
-		for (int step = 1; step <= 10 && !field_70254_i; step++) {
+		for (int step = 1; step <= 10; step++) {
 			Vector3d at = motion.func_186678_a(step / 10.0).func_72441_c(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			// A living entity fills the block at its feet and the one above.
@@ -54,10 +56,8 @@ public abstract class AbstractArrowEntity extends Entity {
 				return;
 			}
 		}
-		if (!field_70254_i) {
-			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-			func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
-		}
+		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 	}
 	public enum PickupStatus { DISALLOWED, CREATIVE_ONLY }
 }
