@@ -94,12 +94,12 @@ public class WIPPlatypusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The feet swing in opposite phase, with cos(f) scaled by f1 and the left foot
-			// negated. For f=0 and f1=0.5 the left foot tilts -0.5 rad and the right +0.5 rad.
-			// When f1 is 0 both feet rest at 0.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The feet swing in opposite phase, with cos(limbSwing) scaled by limbSwingAmount and
+			// the left foot negated. For limbSwing 0 and limbSwingAmount 0.5 the left foot tilts
+			// -0.5 rad and the right +0.5 rad. When limbSwingAmount is 0 both feet rest at 0.
+			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
