@@ -9,7 +9,6 @@ import net.mcreator.projectplatypus.procedures.WIPPlatypusRightClickedOnEntityPr
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -183,7 +182,6 @@ public class WIPPlatypusEntity extends ProjectPlatypusModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The returned value is fixed here from func_201670_d(). The super call's result is
 			// not used.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -191,7 +189,6 @@ public class WIPPlatypusEntity extends ProjectPlatypusModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure receives only the world and this creature's position, never the
 				// player or the hand.

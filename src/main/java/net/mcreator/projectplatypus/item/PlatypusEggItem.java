@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.projectplatypus.ProjectPlatypusModElements;
 import net.mcreator.projectplatypus.procedures.PlatypusEggProjectileHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class PlatypusEggItem extends ProjectPlatypusModElements.ModElement {
 				World world = entityLiving.field_70170_p;
 				if ((!world.field_72995_K) && (entityLiving instanceof ServerPlayerEntity)) {
 					ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Ammo is looked for in the hands first, then in the main inventory in slot
 					// order. An empty result is compared by identity with the EMPTY singleton.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -238,12 +234,9 @@ public class PlatypusEggItem extends ProjectPlatypusModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -263,8 +256,6 @@ public class PlatypusEggItem extends ProjectPlatypusModElements.ModElement {
 			double y = bp.func_177956_o();
 			double z = bp.func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("world", world);
@@ -278,12 +269,6 @@ public class PlatypusEggItem extends ProjectPlatypusModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the egg is stuck in the ground it is removed, so it never lies about as a
 			// pickable projectile.
 			if (this.field_70254_i) {

@@ -103,9 +103,6 @@ public class PlatypusFurArmorItem extends ProjectPlatypusModElements.ModElement 
 			// is worn and is passed only the wearing player.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
