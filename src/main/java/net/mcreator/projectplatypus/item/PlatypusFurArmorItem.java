@@ -58,7 +58,7 @@ public class PlatypusFurArmorItem extends ProjectPlatypusModElements.ModElement 
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
@@ -76,12 +76,12 @@ public class PlatypusFurArmorItem extends ProjectPlatypusModElements.ModElement 
 			@Override
 			public float func_200901_e() {
 				// Toughness is 0.1 and knockback resistance is 0.
-				return (float) 0.1;
+				return 0.1f;
 			}
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		// Items are created lazily through suppliers at registration, after this material exists.

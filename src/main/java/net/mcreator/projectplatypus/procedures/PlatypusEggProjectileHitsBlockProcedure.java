@@ -3,11 +3,8 @@ package net.mcreator.projectplatypus.procedures;
 import java.util.Map;
 
 import net.mcreator.projectplatypus.entity.BabyWIPPlatypusEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -21,11 +18,9 @@ public class PlatypusEggProjectileHitsBlockProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = new BabyWIPPlatypusEntity.CustomEntity(BabyWIPPlatypusEntity.entity, world);
+			MobEntity entityToSpawn = new BabyWIPPlatypusEntity.CustomEntity(BabyWIPPlatypusEntity.entity, world);
 			entityToSpawn.func_70012_b(x, y + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
-			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+			entityToSpawn.func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -18,7 +18,7 @@ public class WIPPlatypusRightClickedOnEntityProcedure {
 		double z = (double) dependencies.get("z");
 		if (!world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PlatypusEggItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -28,7 +28,7 @@ public class WIPPlatypusRenderer {
 			// Registers the renderer for WIPPlatypusEntity.entity during model registration. The
 			// 0.5 is the shadow radius, and every entity of this type uses the one texture below.
 			RenderingRegistry.registerEntityRenderingHandler(WIPPlatypusEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("project_platypus:textures/entities/fredtheduck.png");
